@@ -16,7 +16,7 @@ public abstract class PlayerMixin {
      * Injected at HEAD, so this runs before the original wake-up logic and on every call, whatever
      * the two flags are.
      */
-    @Inject(method = "wakeUp(ZZ)V", at = @At("HEAD"))
+    @Inject(method = "method_7358(ZZ)V", at = @At("HEAD"))
     private void onWakeUp(boolean updateSleepingPlayers, boolean resetSleepTimer, CallbackInfo ci) {
         // The cast goes through Object because the mixin class is not declared as a subtype of
         // class_1657 at compile time.
