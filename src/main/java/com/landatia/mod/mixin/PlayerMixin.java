@@ -17,7 +17,7 @@ public abstract class PlayerMixin {
      * the two flags are.
      */
     @Inject(method = "method_7358(ZZ)V", at = @At("HEAD"))
-    private void onWakeUp(boolean updateSleepingPlayers, boolean resetSleepTimer, CallbackInfo ci) {
+    private void onWakeUp(boolean skipSleepTimer, boolean updateSleepingPlayers, CallbackInfo ci) {
         // The cast goes through Object because the mixin class is not declared as a subtype of
         // class_1657 at compile time.
         class_1657 player = (class_1657) (Object) this;
